@@ -1,0 +1,5 @@
+// Stand-in: ActionResult.
+package net.minecraft;
+
+public class class_1269 {
+}

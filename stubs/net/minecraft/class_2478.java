@@ -1,0 +1,5 @@
+// Stand-in: AbstractSignBlock.
+package net.minecraft;
+
+public class class_2478 {
+}

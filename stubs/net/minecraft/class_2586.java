@@ -1,0 +1,5 @@
+// Stand-in: BlockEntity.
+package net.minecraft;
+
+public class class_2586 {
+}

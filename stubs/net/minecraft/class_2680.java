@@ -1,0 +1,5 @@
+// Stand-in: BlockState.
+package net.minecraft;
+
+public class class_2680 {
+}
