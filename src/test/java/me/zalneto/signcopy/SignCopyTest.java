@@ -10,5 +10,6 @@ public class SignCopyTest {
   public void copiesTheRowsThatAreNotBlank() {
     Example.main(new String[] {"Home", "", "Spawn"});
     assertEquals("Home\nSpawn\n", class_310.method_1551().field_1774.clipboard);
+    assertEquals(null, Example.use(false, "Home").message);
   }
 }

@@ -31,7 +31,7 @@ public class AbstractSignBlockMixin {
   public void onSignUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
       class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
     // Check if the player is sneaking (crouching)
-    if (player.method_5715()) {
+    if (world.field_9236 && player.method_5715()) {
       // Get the block entity at the given position
       class_2586 blockEntity = world.method_8321(pos);
 
