@@ -37,10 +37,8 @@ public class AbstractSignBlockMixin {
 
       // Check if the block entity is a SignBlockEntity
       if (blockEntity instanceof class_2625) {
-        class_2625 signBlockEntity = (class_2625) blockEntity;
-
         // Get the text lines from the SignBlockEntity
-        class_2561[] lines = ((SignBlockEntityAccessor) signBlockEntity).getText();
+        class_2561[] lines = ((SignBlockEntityAccessor) blockEntity).getText();
 
         StringBuilder textToCopy = new StringBuilder();
         // Join the non-empty lines, one per row
